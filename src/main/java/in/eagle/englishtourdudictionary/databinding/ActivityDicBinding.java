@@ -1,0 +1,107 @@
+package in.eagle.englishtourdudictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SearchView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.eagle.englishtourdudictionary.R;
+
+/**
+ * Holds typed references to the six child views of the activity_dic layout. They are all found
+ * once in bind and are never null afterwards.
+ */
+public final class ActivityDicBinding implements ViewBinding {
+    public final LinearLayout linearlayout;
+    public final ListView listView;
+    public final LinearLayout listViewLayout;
+    public final FrameLayout mainAd;
+    public final SearchView searchView;
+    public final ImageButton speakbtn;
+    private final RelativeLayout rootView;
+
+    private ActivityDicBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, ListView listView, LinearLayout linearLayout2, FrameLayout frameLayout, SearchView searchView, ImageButton imageButton) {
+        this.rootView = relativeLayout;
+        this.linearlayout = linearLayout;
+        this.listView = listView;
+        this.listViewLayout = linearLayout2;
+        this.mainAd = frameLayout;
+        this.searchView = searchView;
+        this.speakbtn = imageButton;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root's layout_ attributes have no parent to resolve against.
+     */
+    public static ActivityDicBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToParent false so the parent only supplies layout params. When z is true
+     * the view is added by hand, so z true with a null viewGroup throws.
+     */
+    public static ActivityDicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_dic, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Children are looked up in a fixed order and the first absent one stops the search. The error
+     * names only that ID, even if several are missing.
+     */
+    public static ActivityDicBinding bind(View view) {
+        int missingId;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearlayout);
+        if (linearLayout != null) {
+            ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.listView);
+            if (listView != null) {
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.listViewLayout);
+                if (linearLayout2 != null) {
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.main_ad);
+                    if (frameLayout != null) {
+                        SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
+                        if (searchView != null) {
+                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.speakbtn);
+                            if (imageButton != null) {
+                                // This cast throws ClassCastException if the layout's top view is
+                                // not a RelativeLayout.
+                                return new ActivityDicBinding((RelativeLayout) view, linearLayout, listView, linearLayout2, frameLayout, searchView, imageButton);
+                            }
+                            missingId = R.id.speakbtn;
+                        } else {
+                            missingId = R.id.searchView;
+                        }
+                    } else {
+                        missingId = R.id.main_ad;
+                    }
+                } else {
+                    missingId = R.id.listViewLayout;
+                }
+            } else {
+                missingId = R.id.listView;
+            }
+        } else {
+            missingId = R.id.linearlayout;
+        }
+        // getResourceName turns the numeric ID into a readable name for the failure message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

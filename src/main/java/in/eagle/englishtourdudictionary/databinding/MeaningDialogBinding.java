@@ -1,0 +1,94 @@
+package in.eagle.englishtourdudictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.eagle.englishtourdudictionary.R;
+
+/**
+ * Holds the five child views of meaning_dialog, all non-null once bind returns.
+ */
+public final class MeaningDialogBinding implements ViewBinding {
+    public final Button cancel;
+    public final LinearLayout linearLayout;
+    public final TextView means;
+    private final RelativeLayout rootView;
+    public final ImageView speakWord;
+    public final TextView word;
+
+    private MeaningDialogBinding(RelativeLayout relativeLayout, Button button, LinearLayout linearLayout, TextView textView, ImageView imageView, TextView textView2) {
+        this.rootView = relativeLayout;
+        this.cancel = button;
+        this.linearLayout = linearLayout;
+        this.means = textView;
+        this.speakWord = imageView;
+        this.word = textView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MeaningDialogBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The parent only supplies layout params at inflation. When z is true the view is attached
+     * afterwards, so a null viewGroup with z true throws.
+     */
+    public static MeaningDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.meaning_dialog, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Lookup order is cancel, linearLayout, means, speakWord, word. Only the first missing ID is
+     * reported, so fixing it may expose the next one.
+     */
+    public static MeaningDialogBinding bind(View view) {
+        int missingId;
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.cancel);
+        if (button != null) {
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
+            if (linearLayout != null) {
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.means);
+                if (textView != null) {
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.speakWord);
+                    if (imageView != null) {
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.word);
+                        if (textView2 != null) {
+                            // The root must be a RelativeLayout or this cast throws
+                            // ClassCastException.
+                            return new MeaningDialogBinding((RelativeLayout) view, button, linearLayout, textView, imageView, textView2);
+                        }
+                        missingId = R.id.word;
+                    } else {
+                        missingId = R.id.speakWord;
+                    }
+                } else {
+                    missingId = R.id.means;
+                }
+            } else {
+                missingId = R.id.linearLayout;
+            }
+        } else {
+            missingId = R.id.cancel;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

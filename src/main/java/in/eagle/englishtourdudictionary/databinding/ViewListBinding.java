@@ -1,0 +1,59 @@
+package in.eagle.englishtourdudictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.eagle.englishtourdudictionary.R;
+
+/**
+ * Binding for one row of view_list. rowId is its only required child.
+ */
+public final class ViewListBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView rowId;
+
+    private ViewListBinding(LinearLayout linearLayout, TextView textView) {
+        this.rootView = linearLayout;
+        this.rowId = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ViewListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Rows are inflated with attachToParent false. The view is added to viewGroup only when z is
+     * true.
+     */
+    public static ViewListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.view_list, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * A missing rowId throws with its resource name. A root that is not a LinearLayout fails the
+     * cast instead.
+     */
+    public static ViewListBinding bind(View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.rowId);
+        if (textView != null) {
+            return new ViewListBinding((LinearLayout) view, textView);
+        }
+        String resourceName = view.getResources().getResourceName(R.id.rowId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
