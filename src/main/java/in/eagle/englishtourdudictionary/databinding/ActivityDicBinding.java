@@ -38,7 +38,7 @@ public final class ActivityDicBinding implements ViewBinding {
         this.speakbtn = imageButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

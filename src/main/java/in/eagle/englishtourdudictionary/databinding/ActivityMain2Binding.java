@@ -24,7 +24,7 @@ public final class ActivityMain2Binding implements ViewBinding {
         this.fab = floatingActionButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

@@ -19,7 +19,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.rootView = coordinatorLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

@@ -31,7 +31,7 @@ public final class ExitDialogeBinding implements ViewBinding {
         this.tvSongTitle = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

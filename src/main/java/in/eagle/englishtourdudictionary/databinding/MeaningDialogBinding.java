@@ -34,7 +34,7 @@ public final class MeaningDialogBinding implements ViewBinding {
         this.word = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -23,7 +23,7 @@ public final class ViewListBinding implements ViewBinding {
         this.rowId = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

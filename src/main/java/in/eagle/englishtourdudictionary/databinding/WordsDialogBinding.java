@@ -23,7 +23,7 @@ public final class WordsDialogBinding implements ViewBinding {
         this.wordsList = listView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
