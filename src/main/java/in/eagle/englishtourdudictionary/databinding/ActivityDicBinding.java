@@ -68,17 +68,17 @@ public final class ActivityDicBinding implements ViewBinding {
      */
     public static ActivityDicBinding bind(View view) {
         int missingId;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearlayout);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearlayout);
         if (linearLayout != null) {
-            ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.listView);
+            ListView listView = ViewBindings.findChildViewById(view, R.id.listView);
             if (listView != null) {
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.listViewLayout);
+                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.listViewLayout);
                 if (linearLayout2 != null) {
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.main_ad);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.main_ad);
                     if (frameLayout != null) {
-                        SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
+                        SearchView searchView = ViewBindings.findChildViewById(view, R.id.searchView);
                         if (searchView != null) {
-                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.speakbtn);
+                            ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.speakbtn);
                             if (imageButton != null) {
                                 // This cast throws ClassCastException if the layout's top view is
                                 // not a RelativeLayout.
@@ -101,7 +101,6 @@ public final class ActivityDicBinding implements ViewBinding {
             missingId = R.id.linearlayout;
         }
         // getResourceName turns the numeric ID into a readable name for the failure message.
-        String resourceName = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -50,11 +50,10 @@ public final class ActivityMain2Binding implements ViewBinding {
      * root that is not a CoordinatorLayout fails the cast.
      */
     public static ActivityMain2Binding bind(View view) {
-        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab);
+        FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(view, R.id.fab);
         if (floatingActionButton != null) {
             return new ActivityMain2Binding((CoordinatorLayout) view, floatingActionButton);
         }
-        String resourceName = view.getResources().getResourceName(R.id.fab);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.fab)));
     }
 }

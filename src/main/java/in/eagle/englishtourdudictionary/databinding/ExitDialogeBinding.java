@@ -58,13 +58,13 @@ public final class ExitDialogeBinding implements ViewBinding {
      */
     public static ExitDialogeBinding bind(View view) {
         int missingId;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnNo);
+        Button button = ViewBindings.findChildViewById(view, R.id.btnNo);
         if (button != null) {
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btnYes);
+            Button button2 = ViewBindings.findChildViewById(view, R.id.btnYes);
             if (button2 != null) {
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAskResume);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.tvAskResume);
                 if (textView != null) {
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSongTitle);
+                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.tvSongTitle);
                     if (textView2 != null) {
                         // The root must be a LinearLayout or this cast throws ClassCastException.
                         return new ExitDialogeBinding((LinearLayout) view, button, button2, textView, textView2);
@@ -79,7 +79,6 @@ public final class ExitDialogeBinding implements ViewBinding {
         } else {
             missingId = R.id.btnNo;
         }
-        String resourceName = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

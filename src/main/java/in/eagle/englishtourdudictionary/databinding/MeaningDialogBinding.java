@@ -61,15 +61,15 @@ public final class MeaningDialogBinding implements ViewBinding {
      */
     public static MeaningDialogBinding bind(View view) {
         int missingId;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.cancel);
+        Button button = ViewBindings.findChildViewById(view, R.id.cancel);
         if (button != null) {
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
             if (linearLayout != null) {
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.means);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.means);
                 if (textView != null) {
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.speakWord);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.speakWord);
                     if (imageView != null) {
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.word);
+                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.word);
                         if (textView2 != null) {
                             // The root must be a RelativeLayout or this cast throws
                             // ClassCastException.
@@ -88,7 +88,6 @@ public final class MeaningDialogBinding implements ViewBinding {
         } else {
             missingId = R.id.cancel;
         }
-        String resourceName = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

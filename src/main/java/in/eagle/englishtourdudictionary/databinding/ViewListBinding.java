@@ -49,11 +49,10 @@ public final class ViewListBinding implements ViewBinding {
      * cast instead.
      */
     public static ViewListBinding bind(View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.rowId);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.rowId);
         if (textView != null) {
             return new ViewListBinding((LinearLayout) view, textView);
         }
-        String resourceName = view.getResources().getResourceName(R.id.rowId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rowId)));
     }
 }

@@ -49,11 +49,10 @@ public final class WordsDialogBinding implements ViewBinding {
      * LinearLayout fails the cast.
      */
     public static WordsDialogBinding bind(View view) {
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.wordsList);
+        ListView listView = ViewBindings.findChildViewById(view, R.id.wordsList);
         if (listView != null) {
             return new WordsDialogBinding((LinearLayout) view, listView);
         }
-        String resourceName = view.getResources().getResourceName(R.id.wordsList);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.wordsList)));
     }
 }
