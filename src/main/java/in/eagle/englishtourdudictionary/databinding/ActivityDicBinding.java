@@ -28,14 +28,14 @@ public final class ActivityDicBinding implements ViewBinding {
     public final ImageButton speakbtn;
     private final RelativeLayout rootView;
 
-    private ActivityDicBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, ListView listView, LinearLayout linearLayout2, FrameLayout frameLayout, SearchView searchView, ImageButton imageButton) {
-        this.rootView = relativeLayout;
-        this.linearlayout = linearLayout;
+    private ActivityDicBinding(RelativeLayout rootView, LinearLayout linearlayout, ListView listView, LinearLayout listViewLayout, FrameLayout mainAd, SearchView searchView, ImageButton speakbtn) {
+        this.rootView = rootView;
+        this.linearlayout = linearlayout;
         this.listView = listView;
-        this.listViewLayout = linearLayout2;
-        this.mainAd = frameLayout;
+        this.listViewLayout = listViewLayout;
+        this.mainAd = mainAd;
         this.searchView = searchView;
-        this.speakbtn = imageButton;
+        this.speakbtn = speakbtn;
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class ActivityDicBinding implements ViewBinding {
     }
 
     /**
-     * Inflates with attachToParent false so the parent only supplies layout params. When z is true
-     * the view is added by hand, so z true with a null viewGroup throws.
+     * Inflates unattached so the parent only supplies layout params. When attachToParent is true
+     * the view is added by hand, so attachToParent true with a null viewGroup throws.
      */
-    public static ActivityDicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_dic, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityDicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_dic, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -68,21 +68,21 @@ public final class ActivityDicBinding implements ViewBinding {
      */
     public static ActivityDicBinding bind(View view) {
         int missingId;
-        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearlayout);
-        if (linearLayout != null) {
+        LinearLayout linearlayout = ViewBindings.findChildViewById(view, R.id.linearlayout);
+        if (linearlayout != null) {
             ListView listView = ViewBindings.findChildViewById(view, R.id.listView);
             if (listView != null) {
-                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.listViewLayout);
-                if (linearLayout2 != null) {
-                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.main_ad);
-                    if (frameLayout != null) {
+                LinearLayout listViewLayout = ViewBindings.findChildViewById(view, R.id.listViewLayout);
+                if (listViewLayout != null) {
+                    FrameLayout mainAd = ViewBindings.findChildViewById(view, R.id.main_ad);
+                    if (mainAd != null) {
                         SearchView searchView = ViewBindings.findChildViewById(view, R.id.searchView);
                         if (searchView != null) {
-                            ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.speakbtn);
-                            if (imageButton != null) {
+                            ImageButton speakbtn = ViewBindings.findChildViewById(view, R.id.speakbtn);
+                            if (speakbtn != null) {
                                 // This cast throws ClassCastException if the layout's top view is
                                 // not a RelativeLayout.
-                                return new ActivityDicBinding((RelativeLayout) view, linearLayout, listView, linearLayout2, frameLayout, searchView, imageButton);
+                                return new ActivityDicBinding((RelativeLayout) view, linearlayout, listView, listViewLayout, mainAd, searchView, speakbtn);
                             }
                             missingId = R.id.speakbtn;
                         } else {

@@ -19,9 +19,9 @@ public final class ActivityMain2Binding implements ViewBinding {
     public final FloatingActionButton fab;
     private final CoordinatorLayout rootView;
 
-    private ActivityMain2Binding(CoordinatorLayout coordinatorLayout, FloatingActionButton floatingActionButton) {
-        this.rootView = coordinatorLayout;
-        this.fab = floatingActionButton;
+    private ActivityMain2Binding(CoordinatorLayout rootView, FloatingActionButton fab) {
+        this.rootView = rootView;
+        this.fab = fab;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class ActivityMain2Binding implements ViewBinding {
     }
 
     /**
-     * The parent is used only for layout params. Passing z true with a null viewGroup throws when
-     * adding.
+     * The parent is used only for layout params. Passing attachToParent true with a null viewGroup
+     * throws when adding.
      */
-    public static ActivityMain2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main2, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMain2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main2, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -50,9 +50,9 @@ public final class ActivityMain2Binding implements ViewBinding {
      * root that is not a CoordinatorLayout fails the cast.
      */
     public static ActivityMain2Binding bind(View view) {
-        FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(view, R.id.fab);
-        if (floatingActionButton != null) {
-            return new ActivityMain2Binding((CoordinatorLayout) view, floatingActionButton);
+        FloatingActionButton fab = ViewBindings.findChildViewById(view, R.id.fab);
+        if (fab != null) {
+            return new ActivityMain2Binding((CoordinatorLayout) view, fab);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.fab)));
     }

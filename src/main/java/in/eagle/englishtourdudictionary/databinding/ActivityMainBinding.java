@@ -15,8 +15,8 @@ import in.eagle.englishtourdudictionary.R;
 public final class ActivityMainBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
-    private ActivityMainBinding(CoordinatorLayout coordinatorLayout) {
-        this.rootView = coordinatorLayout;
+    private ActivityMainBinding(CoordinatorLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -23,12 +23,12 @@ public final class ExitDialogeBinding implements ViewBinding {
     public final TextView tvAskResume;
     public final TextView tvSongTitle;
 
-    private ExitDialogeBinding(LinearLayout linearLayout, Button button, Button button2, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.btnNo = button;
-        this.btnYes = button2;
-        this.tvAskResume = textView;
-        this.tvSongTitle = textView2;
+    private ExitDialogeBinding(LinearLayout rootView, Button btnNo, Button btnYes, TextView tvAskResume, TextView tvSongTitle) {
+        this.rootView = rootView;
+        this.btnNo = btnNo;
+        this.btnYes = btnYes;
+        this.tvAskResume = tvAskResume;
+        this.tvSongTitle = tvSongTitle;
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class ExitDialogeBinding implements ViewBinding {
     }
 
     /**
-     * attachToParent is false at inflation. The view is added only when z is true, and that
-     * requires a non-null viewGroup.
+     * The layout is inflated unattached. The view is added only when attachToParent is true, and
+     * that requires a non-null viewGroup.
      */
-    public static ExitDialogeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.exit_dialoge, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ExitDialogeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.exit_dialoge, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -58,16 +58,16 @@ public final class ExitDialogeBinding implements ViewBinding {
      */
     public static ExitDialogeBinding bind(View view) {
         int missingId;
-        Button button = ViewBindings.findChildViewById(view, R.id.btnNo);
-        if (button != null) {
-            Button button2 = ViewBindings.findChildViewById(view, R.id.btnYes);
-            if (button2 != null) {
-                TextView textView = ViewBindings.findChildViewById(view, R.id.tvAskResume);
-                if (textView != null) {
-                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.tvSongTitle);
-                    if (textView2 != null) {
+        Button btnNo = ViewBindings.findChildViewById(view, R.id.btnNo);
+        if (btnNo != null) {
+            Button btnYes = ViewBindings.findChildViewById(view, R.id.btnYes);
+            if (btnYes != null) {
+                TextView tvAskResume = ViewBindings.findChildViewById(view, R.id.tvAskResume);
+                if (tvAskResume != null) {
+                    TextView tvSongTitle = ViewBindings.findChildViewById(view, R.id.tvSongTitle);
+                    if (tvSongTitle != null) {
                         // The root must be a LinearLayout or this cast throws ClassCastException.
-                        return new ExitDialogeBinding((LinearLayout) view, button, button2, textView, textView2);
+                        return new ExitDialogeBinding((LinearLayout) view, btnNo, btnYes, tvAskResume, tvSongTitle);
                     }
                     missingId = R.id.tvSongTitle;
                 } else {

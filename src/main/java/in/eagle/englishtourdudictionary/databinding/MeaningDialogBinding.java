@@ -25,13 +25,13 @@ public final class MeaningDialogBinding implements ViewBinding {
     public final ImageView speakWord;
     public final TextView word;
 
-    private MeaningDialogBinding(RelativeLayout relativeLayout, Button button, LinearLayout linearLayout, TextView textView, ImageView imageView, TextView textView2) {
-        this.rootView = relativeLayout;
-        this.cancel = button;
+    private MeaningDialogBinding(RelativeLayout rootView, Button cancel, LinearLayout linearLayout, TextView means, ImageView speakWord, TextView word) {
+        this.rootView = rootView;
+        this.cancel = cancel;
         this.linearLayout = linearLayout;
-        this.means = textView;
-        this.speakWord = imageView;
-        this.word = textView2;
+        this.means = means;
+        this.speakWord = speakWord;
+        this.word = word;
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class MeaningDialogBinding implements ViewBinding {
     }
 
     /**
-     * The parent only supplies layout params at inflation. When z is true the view is attached
-     * afterwards, so a null viewGroup with z true throws.
+     * The parent only supplies layout params at inflation. When attachToParent is true the view is
+     * attached afterwards, so a null viewGroup with attachToParent true throws.
      */
-    public static MeaningDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.meaning_dialog, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MeaningDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.meaning_dialog, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -61,19 +61,19 @@ public final class MeaningDialogBinding implements ViewBinding {
      */
     public static MeaningDialogBinding bind(View view) {
         int missingId;
-        Button button = ViewBindings.findChildViewById(view, R.id.cancel);
-        if (button != null) {
+        Button cancel = ViewBindings.findChildViewById(view, R.id.cancel);
+        if (cancel != null) {
             LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
             if (linearLayout != null) {
-                TextView textView = ViewBindings.findChildViewById(view, R.id.means);
-                if (textView != null) {
-                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.speakWord);
-                    if (imageView != null) {
-                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.word);
-                        if (textView2 != null) {
+                TextView means = ViewBindings.findChildViewById(view, R.id.means);
+                if (means != null) {
+                    ImageView speakWord = ViewBindings.findChildViewById(view, R.id.speakWord);
+                    if (speakWord != null) {
+                        TextView word = ViewBindings.findChildViewById(view, R.id.word);
+                        if (word != null) {
                             // The root must be a RelativeLayout or this cast throws
                             // ClassCastException.
-                            return new MeaningDialogBinding((RelativeLayout) view, button, linearLayout, textView, imageView, textView2);
+                            return new MeaningDialogBinding((RelativeLayout) view, cancel, linearLayout, means, speakWord, word);
                         }
                         missingId = R.id.word;
                     } else {

@@ -18,9 +18,9 @@ public final class ViewListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView rowId;
 
-    private ViewListBinding(LinearLayout linearLayout, TextView textView) {
-        this.rootView = linearLayout;
-        this.rowId = textView;
+    private ViewListBinding(LinearLayout rootView, TextView rowId) {
+        this.rootView = rootView;
+        this.rowId = rowId;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ViewListBinding implements ViewBinding {
     }
 
     /**
-     * Rows are inflated with attachToParent false. The view is added to viewGroup only when z is
+     * Rows are inflated unattached. The view is added to viewGroup only when attachToParent is
      * true.
      */
-    public static ViewListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ViewListBinding implements ViewBinding {
      * cast instead.
      */
     public static ViewListBinding bind(View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.id.rowId);
-        if (textView != null) {
-            return new ViewListBinding((LinearLayout) view, textView);
+        TextView rowId = ViewBindings.findChildViewById(view, R.id.rowId);
+        if (rowId != null) {
+            return new ViewListBinding((LinearLayout) view, rowId);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rowId)));
     }

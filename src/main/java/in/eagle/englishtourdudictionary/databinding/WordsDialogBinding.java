@@ -18,9 +18,9 @@ public final class WordsDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ListView wordsList;
 
-    private WordsDialogBinding(LinearLayout linearLayout, ListView listView) {
-        this.rootView = linearLayout;
-        this.wordsList = listView;
+    private WordsDialogBinding(LinearLayout rootView, ListView wordsList) {
+        this.rootView = rootView;
+        this.wordsList = wordsList;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class WordsDialogBinding implements ViewBinding {
     }
 
     /**
-     * The parent only supplies layout params. Passing z true with a null viewGroup throws when
-     * adding.
+     * The parent only supplies layout params. Passing attachToParent true with a null viewGroup
+     * throws when adding.
      */
-    public static WordsDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.words_dialog, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static WordsDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.words_dialog, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class WordsDialogBinding implements ViewBinding {
      * LinearLayout fails the cast.
      */
     public static WordsDialogBinding bind(View view) {
-        ListView listView = ViewBindings.findChildViewById(view, R.id.wordsList);
-        if (listView != null) {
-            return new WordsDialogBinding((LinearLayout) view, listView);
+        ListView wordsList = ViewBindings.findChildViewById(view, R.id.wordsList);
+        if (wordsList != null) {
+            return new WordsDialogBinding((LinearLayout) view, wordsList);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.wordsList)));
     }
